@@ -1,0 +1,43 @@
+package net.mcreator.delightfuloceans;
+
+import static net.mcreator.delightfuloceans.init.DelightfulOceansModItems.*;
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import net.mcreator.delightfuloceans.init.DelightfulOceansModTabs;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class DelightfulOceansModTest {
+	private static final IEventBus modBus = BusBuilder.builder().build();
+
+	@BeforeClass
+	public static void constructMod() {
+		// Joined as the loader joins the mod.
+		new DelightfulOceansMod(modBus);
+		modBus.register(DelightfulOceansModTabs.class);
+	}
+
+	private static List<Item> tab(String tabKey) {
+		return modBus.post(new BuildCreativeModeTabContentsEvent(tabKey)).getEntries();
+	}
+
+	@Test
+	public void registersItemsWithRarityAndStackSize() {
+		assertEquals("delightful_oceans:catfish (RARE, 64)", CATFISH.get().toString());
+		assertEquals("delightful_oceans:baitrod (COMMON, 1)", BAITROD.get().toString());
+	}
+
+	@Test
+	public void fillsThreeVanillaTabsInOrder() {
+		assertEquals(List.of(BASS.get(), BLUEGILL.get(), CATFISH.get(), WHITE_CRAPPIE.get()), tab(CreativeModeTabs.FOOD_AND_DRINKS));
+		assertEquals(List.of(DIAMOND_STRING.get()), tab(CreativeModeTabs.INGREDIENTS));
+		assertEquals(List.of(), tab(CreativeModeTabs.BUILDING_BLOCKS));
+	}
+}
