@@ -5,24 +5,16 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
-import net.mcreator.delightfuloceans.init.DelightfulOceansModTabs;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class DelightfulOceansModTest {
-	private static final IEventBus modBus = BusBuilder.builder().build();
-
-	@BeforeClass
-	public static void constructMod() {
-		// Joined as the loader joins the mod.
-		new DelightfulOceansMod(modBus);
-		modBus.register(DelightfulOceansModTabs.class);
-	}
+	// Joined as the loader joins the mod.
+	private static final IEventBus modBus = StandInLoader.load();
 
 	private static List<Item> tab(String tabKey) {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(tabKey)).getEntries();
